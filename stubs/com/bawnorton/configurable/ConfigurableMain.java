@@ -1,4 +1,5 @@
-// Stand-in for the config library's registry of each mod's config wrappers.
+// Stand-in for the config library's registry of each mod's config wrappers, keyed by config name; a
+// mod's map is made on first ask.
 package com.bawnorton.configurable;
 
 import com.bawnorton.configurable.load.ConfigurableWrapper;
@@ -8,9 +9,6 @@ import java.util.Map;
 public final class ConfigurableMain {
     private static final Map<String, Map<String, ConfigurableWrapper<?>>> WRAPPERS = new HashMap<>();
 
-    /**
-     * The wrappers of one mod, keyed by config name; the map is made on first ask.
-     */
     public static Map<String, ConfigurableWrapper<?>> getWrappers(String modId) {
         return WRAPPERS.computeIfAbsent(modId, id -> new HashMap<>());
     }

@@ -1,17 +1,6 @@
-// Stand-in for the config library's wrapper around one of a mod's configs.
+// Stand-in for the config library's wrapper around one of a mod's configs; serverEnforces says whether
+// the server's config is enforced on clients.
 package com.bawnorton.configurable.load;
 
-public final class ConfigurableWrapper<T> {
-    private final boolean serverEnforces;
-
-    public ConfigurableWrapper(boolean serverEnforces) {
-        this.serverEnforces = serverEnforces;
-    }
-
-    /**
-     * Whether the server's config is enforced on clients.
-     */
-    public boolean serverEnforces() {
-        return serverEnforces;
-    }
+public record ConfigurableWrapper<T>(boolean serverEnforces) {
 }

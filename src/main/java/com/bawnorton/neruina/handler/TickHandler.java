@@ -7,9 +7,6 @@ public final class TickHandler {
     public static boolean autoKillTickingEntities = true;
     public static int tickingExceptionThreshold = 10;
 
-    /**
-     * Which kinds of ticking the mod handles.
-     */
     public static final class Handles {
         public static boolean blockEntities = true;
         public static boolean blockStates = true;
