@@ -2,7 +2,6 @@ package com.bawnorton.configurable.neruina;
 
 import com.bawnorton.configurable.ConfigurableMain;
 import com.bawnorton.configurable.generated.GeneratedConfig;
-import com.bawnorton.configurable.load.ConfigurableWrapper;
 import com.bawnorton.configurable.ref.Reference;
 import com.bawnorton.configurable.ref.constraint.ConstraintSet;
 import com.bawnorton.neruina.handler.MessageHandler;
@@ -116,11 +115,9 @@ public final class Config implements GeneratedConfig {
             );
 
     @Override
-    @SuppressWarnings("unchecked")
     public void update(boolean fromServer) {
-        // The wrapper registry is not typed, hence the unchecked cast. The flag is read once, so
-        // every option below gets the same value in one call.
-        boolean serverEnforces = ((ConfigurableWrapper<com.bawnorton.neruina.config.Config>) ConfigurableMain.getWrappers("neruina").get("main")).serverEnforces();
+        // The flag is read once, so every option below gets the same value in one call.
+        boolean serverEnforces = ConfigurableMain.getWrappers("neruina").get("main").serverEnforces();
         auto_kill_ticking_entities.update(fromServer, serverEnforces);
         handles.block_entities.update(fromServer, serverEnforces);
         handles.block_states.update(fromServer, serverEnforces);
