@@ -19,7 +19,7 @@ public final class Config implements GeneratedConfig {
             """
             
                     """.trim(),
-            com.bawnorton.configurable.ref.constraint.ConstraintSet.builder()
+            ConstraintSet.builder()
             );
 
     public final HandlesConfig handles = new HandlesConfig();
@@ -40,7 +40,7 @@ public final class Config implements GeneratedConfig {
                 """
                 
                         """.trim(),
-                com.bawnorton.configurable.ref.constraint.ConstraintSet.builder()
+                ConstraintSet.builder()
                 );
 
         public final Reference<Boolean> block_states = new Reference<>(
@@ -50,7 +50,7 @@ public final class Config implements GeneratedConfig {
                 """
                 
                         """.trim(),
-                com.bawnorton.configurable.ref.constraint.ConstraintSet.builder()
+                ConstraintSet.builder()
                 );
 
         /**
@@ -63,7 +63,7 @@ public final class Config implements GeneratedConfig {
                 """
                 
                         """.trim(),
-                com.bawnorton.configurable.ref.constraint.ConstraintSet.builder()
+                ConstraintSet.builder()
                 );
 
         public final Reference<Boolean> item_stacks = new Reference<>(
@@ -73,7 +73,7 @@ public final class Config implements GeneratedConfig {
                 """
                 
                         """.trim(),
-                com.bawnorton.configurable.ref.constraint.ConstraintSet.builder()
+                ConstraintSet.builder()
                 );
 
         public final Reference<Boolean> players = new Reference<>(
@@ -83,7 +83,7 @@ public final class Config implements GeneratedConfig {
                 """
                 
                         """.trim(),
-                com.bawnorton.configurable.ref.constraint.ConstraintSet.builder()
+                ConstraintSet.builder()
                 );
     }
 
@@ -98,7 +98,7 @@ public final class Config implements GeneratedConfig {
             """
             
                     """.trim(),
-            com.bawnorton.configurable.ref.constraint.ConstraintSet.builder()
+            ConstraintSet.builder()
             );
 
     /**
