@@ -1,7 +1,7 @@
 package com.bawnorton.neruina.config;
 
 /**
- * The mod's config type, as the registered wrapper names it.
+ * The mod's config type; its LogLevel is the type of the log level option.
  */
 public final class Config {
     public enum LogLevel {
